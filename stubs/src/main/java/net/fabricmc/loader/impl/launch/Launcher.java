@@ -5,8 +5,10 @@ package net.fabricmc.loader.impl.launch;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -30,6 +32,8 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public final class Launcher {
+    private static final Map<String, JsonObject> LANGUAGES = new HashMap<>();
+
     public static void main(String[] args) throws IOException {
         // The game logs at INFO; under exec:java, Maven's -q would otherwise quiet the mods' log.
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
@@ -88,13 +92,16 @@ public final class Launcher {
     /**
      * The key's text in assets/<namespace>/lang/en_us.json, or the key itself where there is none.
      */
-    private static String translate(String namespace, String key) throws IOException {
+    private static String translate(String namespace, String key) {
+        JsonObject lang = LANGUAGES.computeIfAbsent(namespace, Launcher::readLanguage);
+        return lang.has(key) ? lang.get(key).getAsString() : key;
+    }
+
+    private static JsonObject readLanguage(String namespace) {
         try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json")) {
-            if (in == null) {
-                return key;
-            }
-            JsonObject lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            return lang.has(key) ? lang.get(key).getAsString() : key;
+            return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
     }
 }
