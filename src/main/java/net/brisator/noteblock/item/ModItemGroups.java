@@ -20,7 +20,7 @@ public class ModItemGroups {
      * not touched while the group is being built.
      */
     public static final class_1761 NOTEBLOCK_GROUP
-            = (class_1761) class_2378.method_10230(class_7923.field_44687,
+            = class_2378.method_10230(class_7923.field_44687,
             new class_2960(Noteblock.MOD_ID, Noteblock.MOD_ID),
             FabricItemGroup.builder().method_47321(class_2561
                             .method_43471("itemgroup.noteblock"))

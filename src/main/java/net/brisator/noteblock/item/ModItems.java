@@ -74,7 +74,7 @@ public class ModItems {
      * lowercase identifier path, such as "storm_eagle_disc".
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(Noteblock.MOD_ID, name), item);
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Noteblock.MOD_ID, name), item);
     }
 
     /**
