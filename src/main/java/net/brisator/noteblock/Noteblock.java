@@ -1,10 +1,7 @@
 package net.brisator.noteblock;
 
-import java.util.Optional;
-
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
-import net.fabricmc.loader.api.ModContainer;
 import net.brisator.noteblock.item.ModItemGroups;
 import net.brisator.noteblock.item.ModItems;
 import net.brisator.noteblock.sound.ModSounds;
@@ -33,8 +30,7 @@ public class Noteblock implements ModInitializer {
 
 		// If this mod's own container is not found, PROJECT_VERSION keeps "0". MC_VERSION instead
 		// falls back to "unknown".
-		Optional<ModContainer> modContainer = FabricLoader.getInstance().getModContainer(MOD_ID);
-		modContainer.ifPresent(container -> PROJECT_VERSION = container.getMetadata().getVersion().getFriendlyString());
+		FabricLoader.getInstance().getModContainer(MOD_ID).ifPresent(container -> PROJECT_VERSION = container.getMetadata().getVersion().getFriendlyString());
 		MC_VERSION = FabricLoader.getInstance().getModContainer("minecraft")
 				.map(container -> container.getMetadata().getVersion().getFriendlyString())
 				.orElse("unknown");
