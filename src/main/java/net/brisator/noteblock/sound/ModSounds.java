@@ -25,7 +25,7 @@ public class ModSounds {
 
     private static class_3414 registerSoundEvent(String name) {
 
-        class_2960 id = new class_2960("noteblock", name);
+        class_2960 id = new class_2960(Noteblock.MOD_ID, name);
 
         // The same id serves as registry key and event id.
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
