@@ -15,8 +15,8 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider{
     /**
      * The future supplies the registry lookup the superclass needs before tags are built.
      */
-    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public ModItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
